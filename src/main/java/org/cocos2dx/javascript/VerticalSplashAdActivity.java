@@ -60,14 +60,13 @@ public class VerticalSplashAdActivity extends Activity {
             public void onSplashFailed(String err) {
                 // 失败回调
                 Log.i("err+yumi", "" + err);
-                // Failure and close both just finish this screen; they do not call go_game.
-                finish();
+                go_game();
             }
 
             @Override
             public void onSplashClose() {
                 // 广告关闭
-                finish();
+                go_game();
             }
 
             @Override
