@@ -43,7 +43,7 @@ public class MediaYM extends Activity {
 
             @Override
             public void onMediaClosed() {
-
+                finish();
             }
 
             //得到奖励
@@ -53,7 +53,6 @@ public class MediaYM extends Activity {
                 // The reward flag is set before the game is notified.
                 AppActivity.isPlayMd = true;
                 appActivity.javaToJs(true);
-                // The screen closes only after a reward, since onMediaClosed does nothing.
                 finish();
             }
 

@@ -1,6 +1,7 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -74,5 +75,11 @@ public class AppActivityTest {
         video.mediaListener.onMediaIncentived();
         assertRewarded();
         assertTrue(video.isFinishing());
+
+        AppActivity.isPlayMd = false;
+        MediaYM closed = Robolectric.buildActivity(MediaYM.class).setup().get();
+        closed.mediaListener.onMediaClosed();
+        assertFalse(AppActivity.isPlayMd);
+        assertTrue(closed.isFinishing());
     }
 }
