@@ -19,9 +19,9 @@ public class TXBanner {
      * Each call adds another container to the activity content, and earlier containers stay
      * attached.
      */
-    public void t_x_Banner(AppActivity appActivit, BannerView bvv) {
+    public void t_x_Banner(AppActivity appActivity, BannerView bvv) {
         // 创建banner容器
-        bannerContainer = new FrameLayout(appActivit);
+        bannerContainer = new FrameLayout(appActivity);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams
                 .WRAP_CONTENT);
 
@@ -29,8 +29,8 @@ public class TXBanner {
         params.gravity = Gravity.BOTTOM | Gravity.CENTER;//这里控制banner在游戏中的位置
 
         // 使用ADSize.BANNER创建Banner广告
-        appActivit.addContentView(bannerContainer, params);
-        final BannerView bv = new BannerView(appActivit, ADSize.BANNER, "YOUR_GDT_APP_ID", "YOUR_BANNER_POS_ID");
+        appActivity.addContentView(bannerContainer, params);
+        final BannerView bv = new BannerView(appActivity, ADSize.BANNER, "YOUR_GDT_APP_ID", "YOUR_BANNER_POS_ID");
 
         // 在loadAD之前设置自动刷新间隔（秒）
         bv.setRefresh(30);
