@@ -36,7 +36,7 @@ public class VerticalSplashAdActivity extends Activity {
         setContentView(R.layout.splashad);
         // setContentView must come first, or findViewById returns null and the back-key check
         // fails.
-        mContainer = (ViewGroup) this.findViewById(R.id.splash_ad_container);
+        mContainer = this.findViewById(R.id.splash_ad_container);
         /**
          *参数1：Activity
          *参数2：广告ID
